@@ -1,0 +1,7 @@
+package net.mcreator.enjelicas.init;
+
+/**
+ * This class declares no layer definitions and registers nothing.
+ */
+public class EnjelicasModLayerDefinitions {
+}
