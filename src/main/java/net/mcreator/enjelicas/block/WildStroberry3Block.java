@@ -1,0 +1,4 @@
+package net.mcreator.enjelicas.block;
+
+public class WildStroberry3Block extends WildStroberryBlock {
+}

@@ -1,0 +1,31 @@
+package net.mcreator.enjelicas.entity;
+
+import net.mcreator.enjelicas.init.EnjelicasModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class GuardianOfTheEyeEntity extends Monster {
+	public GuardianOfTheEyeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(EnjelicasModEntities.GUARDIAN_OF_THE_EYE.get(), world);
+	}
+
+	public GuardianOfTheEyeEntity(EntityType<GuardianOfTheEyeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(EnjelicasModEntities.GUARDIAN_OF_THE_EYE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 100).m_22268_(Attributes.f_22284_, 8)
+				.m_22268_(Attributes.f_22281_, 8);
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.enjelicas.entity;
+
+import net.mcreator.enjelicas.init.EnjelicasModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class OreZombieEntity extends Monster {
+	public OreZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(EnjelicasModEntities.ORE_ZOMBIE.get(), world);
+	}
+
+	public OreZombieEntity(EntityType<OreZombieEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(EnjelicasModEntities.ORE_ZOMBIE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.23).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 2)
+				.m_22268_(Attributes.f_22281_, 3);
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.enjelicas.item;
+
+public class OverflowingPotionItem extends Overflowingpotion6Item {
+}

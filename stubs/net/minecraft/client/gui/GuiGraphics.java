@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's net.minecraft.client.gui.GuiGraphics (no registry serves Minecraft).
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public record Blit(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
+	}
+
+	public final List<Blit> blits = new ArrayList<>();
+
+	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
+		if (GuiGraphics.class.getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
+			throw new IllegalStateException("missing texture " + texture);
+		blits.add(new Blit(texture, x, y, u, v, width, height));
+	}
+}

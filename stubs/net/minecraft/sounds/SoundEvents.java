@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.sounds.SoundEvents (no registry serves Minecraft): the vanilla sounds the mod names.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SoundEvents {
+	static {
+		SoundEvent cropPlanted = SoundEvent.m_262824_(new ResourceLocation("item.crop.plant"));
+		ForgeRegistries.SOUND_EVENTS.register(cropPlanted.m_11660_(), cropPlanted);
+	}
+}

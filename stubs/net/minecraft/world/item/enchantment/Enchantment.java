@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's net.minecraft.world.item.enchantment.Enchantment (no registry serves Minecraft).
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class Enchantment {
+	private final Enchantment.Rarity rarity;
+	public final EnchantmentCategory f_44672_;
+	private final EquipmentSlot[] slots;
+
+	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.rarity = rarity;
+		this.f_44672_ = category;
+		this.slots = slots;
+	}
+
+	public int m_6586_() {
+		return 1;
+	}
+
+	public void m_7677_(LivingEntity attacker, Entity target, int level) {
+	}
+
+	public enum Rarity {
+		COMMON, UNCOMMON, RARE, VERY_RARE
+	}
+}

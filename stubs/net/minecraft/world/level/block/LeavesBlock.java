@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.LeavesBlock (no registry serves Minecraft).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

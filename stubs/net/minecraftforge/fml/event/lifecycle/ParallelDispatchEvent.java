@@ -1,0 +1,14 @@
+// Stand-in for Forge's net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent (no registry serves Forge).
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	// One mod loads on one thread here, so queued work runs at once, on the loading thread.
+	public CompletableFuture<Void> enqueueWork(Runnable work) {
+		work.run();
+		return CompletableFuture.completedFuture(null);
+	}
+}
