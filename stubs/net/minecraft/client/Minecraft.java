@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.client.Minecraft (no registry serves Minecraft): the client's level, player and screen.
+// Stand-in for Minecraft's Minecraft: the client's level, player and screen.
 package net.minecraft.client;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
+import javax.annotation.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();

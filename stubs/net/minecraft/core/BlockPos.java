@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.BlockPos (no registry serves Minecraft).
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
 public class BlockPos {
@@ -26,10 +26,6 @@ public class BlockPos {
 
 	public int m_123343_() {
 		return z;
-	}
-
-	public BlockPos m_7494_() {
-		return new BlockPos(x, y + 1, z);
 	}
 
 	public BlockPos m_7495_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.Direction (no registry serves Minecraft).
+// Stand-in for Minecraft's Direction.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.Registry (no registry serves Minecraft).
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 public interface Registry<T> {

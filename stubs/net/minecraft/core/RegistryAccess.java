@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.RegistryAccess (no registry serves Minecraft).
+// Stand-in for Minecraft's RegistryAccess.
 package net.minecraft.core;
 
 public interface RegistryAccess {

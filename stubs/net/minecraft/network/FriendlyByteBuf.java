@@ -1,16 +1,15 @@
-// Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf (no registry serves Minecraft); its bytes go to netty's ByteBuf.
+// Stand-in for Minecraft's FriendlyByteBuf; its bytes go to netty's ByteBuf.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-import java.nio.charset.StandardCharsets;
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.alchemy.PotionUtils;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraftforge.registries.ForgeRegistries;
+import io.netty.buffer.*;
+import java.nio.charset.*;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.alchemy.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraftforge.registries.*;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;

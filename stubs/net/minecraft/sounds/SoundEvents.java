@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.sounds.SoundEvents (no registry serves Minecraft): the vanilla sounds the mod names.
+// Stand-in for Minecraft's SoundEvents: the vanilla sounds the mod names.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class SoundEvents {
 	static {

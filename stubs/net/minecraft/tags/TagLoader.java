@@ -1,24 +1,14 @@
-// Stand-in for Minecraft's net.minecraft.tags.TagLoader (no registry serves Minecraft): reads a tag's members from
+// Stand-in for Minecraft's TagLoader: reads a tag's members from
 // data/<namespace>/tags/<registry>s/<path>.json on the classpath, once, following "#tag" references.
 package net.minecraft.tags;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Collections;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
-
-import net.minecraft.resources.ResourceLocation;
+import com.google.gson.*;
+import java.io.*;
+import java.net.*;
+import java.nio.charset.*;
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraft.resources.*;
 
 public class TagLoader {
 	private static final Map<String, Set<ResourceLocation>> TAGS = new ConcurrentHashMap<>();

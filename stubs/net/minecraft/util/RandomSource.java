@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.util.RandomSource (no registry serves Minecraft).
+// Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public interface RandomSource {
 	static RandomSource m_216327_() {

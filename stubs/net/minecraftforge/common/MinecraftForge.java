@@ -1,8 +1,7 @@
-// Stand-in for Forge's net.minecraftforge.common.MinecraftForge (no registry serves Forge).
+// Stand-in for Forge's MinecraftForge.
 package net.minecraftforge.common;
 
-import net.minecraftforge.eventbus.api.BusBuilder;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public class MinecraftForge {
 	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();

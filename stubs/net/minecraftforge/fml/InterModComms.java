@@ -1,13 +1,10 @@
-// Stand-in for Forge's net.minecraftforge.fml.InterModComms (no registry serves Forge): keeps messages until their mod reads them.
+// Stand-in for Forge's InterModComms: keeps messages until their mod reads them.
 package net.minecraftforge.fml;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.function.Predicate;
-import java.util.function.Supplier;
-import java.util.stream.Stream;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.function.*;
+import java.util.stream.*;
 
 public class InterModComms {
 	public record IMCMessage(String senderModId, String modId, String method, Supplier<?> messageSupplier) {

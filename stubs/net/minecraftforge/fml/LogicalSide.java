@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.LogicalSide (no registry serves Forge).
+// Stand-in for Forge's LogicalSide.
 package net.minecraftforge.fml;
 
 public enum LogicalSide {

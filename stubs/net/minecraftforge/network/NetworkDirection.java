@@ -1,7 +1,7 @@
-// Stand-in for Forge's net.minecraftforge.network.NetworkDirection (no registry serves Forge).
+// Stand-in for Forge's NetworkDirection.
 package net.minecraftforge.network;
 
-import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.*;
 
 public enum NetworkDirection {
 	PLAY_TO_SERVER(LogicalSide.SERVER), PLAY_TO_CLIENT(LogicalSide.CLIENT);

@@ -1,7 +1,7 @@
-// Stand-in for Forge's net.minecraftforge.network.NetworkEvent (no registry serves Forge).
+// Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.network;
 
-import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.*;
 
 public class NetworkEvent {
 	public static class Context {

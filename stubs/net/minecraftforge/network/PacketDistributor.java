@@ -1,9 +1,8 @@
-// Stand-in for Forge's net.minecraftforge.network.PacketDistributor (no registry serves Forge).
+// Stand-in for Forge's PacketDistributor.
 package net.minecraftforge.network;
 
-import java.util.function.Supplier;
-
-import net.minecraft.server.level.ServerPlayer;
+import java.util.function.*;
+import net.minecraft.server.level.*;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(NetworkDirection.PLAY_TO_CLIENT);

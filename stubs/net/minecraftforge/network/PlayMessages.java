@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.network.PlayMessages (no registry serves Forge).
+// Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,9 +1,9 @@
-// Stand-in for Forge's net.minecraftforge.registries.RegisterEvent (no registry serves Forge).
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
 	private final IForgeRegistry<?> registry;

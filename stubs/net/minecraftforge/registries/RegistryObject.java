@@ -1,9 +1,8 @@
-// Stand-in for Forge's net.minecraftforge.registries.RegistryObject (no registry serves Forge).
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import net.minecraft.resources.*;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;

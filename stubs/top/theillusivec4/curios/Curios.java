@@ -1,13 +1,11 @@
-// Stand-in for the Curios mod (no registry serves Curios): reads the "register_type" messages sent to it and keeps the
+// Stand-in for the Curios mod: reads the "register_type" messages sent to it and keeps the
 // slot types they describe.
 package top.theillusivec4.curios;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.InterModComms;
-import top.theillusivec4.curios.api.SlotTypeMessage;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.fml.*;
+import top.theillusivec4.curios.api.*;
 
 public class Curios {
 	public record SlotType(String identifier, int size, ResourceLocation icon) {

@@ -1,9 +1,9 @@
-// Stand-in for JEI's mezz.jei.api.constants.RecipeTypes (no registry serves JEI).
+// Stand-in for JEI's RecipeTypes.
 package mezz.jei.api.constants;
 
-import mezz.jei.api.recipe.RecipeType;
-import mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe;
-import net.minecraft.resources.ResourceLocation;
+import mezz.jei.api.recipe.*;
+import mezz.jei.api.recipe.vanilla.*;
+import net.minecraft.resources.*;
 
 public final class RecipeTypes {
 	public static final RecipeType<IJeiBrewingRecipe> BREWING = new RecipeType<>(new ResourceLocation("minecraft", "brewing"), IJeiBrewingRecipe.class);

@@ -1,4 +1,4 @@
-// Stand-in for JEI's mezz.jei.api.helpers.IJeiHelpers (no registry serves JEI).
+// Stand-in for JEI's IJeiHelpers.
 package mezz.jei.api.helpers;
 
 public interface IJeiHelpers {

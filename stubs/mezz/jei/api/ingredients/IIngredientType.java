@@ -1,4 +1,4 @@
-// Stand-in for JEI's mezz.jei.api.ingredients.IIngredientType (no registry serves JEI).
+// Stand-in for JEI's IIngredientType.
 package mezz.jei.api.ingredients;
 
 public interface IIngredientType<T> {

@@ -1,4 +1,4 @@
-// Stand-in for JEI's mezz.jei.api.recipe.IFocusGroup (no registry serves JEI).
+// Stand-in for JEI's IFocusGroup.
 package mezz.jei.api.recipe;
 
 public interface IFocusGroup {

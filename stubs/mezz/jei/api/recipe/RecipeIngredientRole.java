@@ -1,4 +1,4 @@
-// Stand-in for JEI's mezz.jei.api.recipe.RecipeIngredientRole (no registry serves JEI).
+// Stand-in for JEI's RecipeIngredientRole.
 package mezz.jei.api.recipe;
 
 public enum RecipeIngredientRole {

@@ -1,12 +1,11 @@
-// Stand-in for JEI's mezz.jei.api.registration.IRecipeRegistration (no registry serves JEI).
+// Stand-in for JEI's IRecipeRegistration.
 package mezz.jei.api.registration;
 
-import java.util.List;
-
-import mezz.jei.api.ingredients.IIngredientType;
-import mezz.jei.api.recipe.RecipeType;
-import mezz.jei.api.recipe.vanilla.IVanillaRecipeFactory;
-import net.minecraft.network.chat.Component;
+import java.util.*;
+import mezz.jei.api.ingredients.*;
+import mezz.jei.api.recipe.*;
+import mezz.jei.api.recipe.vanilla.*;
+import net.minecraft.network.chat.*;
 
 public interface IRecipeRegistration {
 	IVanillaRecipeFactory getVanillaRecipeFactory();

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.GuiGraphics (no registry serves Minecraft).
+// Stand-in for Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class GuiGraphics {
 	public record Blit(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {

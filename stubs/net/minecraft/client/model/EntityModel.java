@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.client.model.EntityModel (no registry serves Minecraft).
+// Stand-in for Minecraft's EntityModel.
 package net.minecraft.client.model;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityModel<T extends Entity> {
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.client.model.HumanoidModel (no registry serves Minecraft).
+// Stand-in for Minecraft's HumanoidModel.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelPart root;

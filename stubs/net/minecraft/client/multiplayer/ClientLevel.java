@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.client.multiplayer.ClientLevel (no registry serves Minecraft).
+// Stand-in for Minecraft's ClientLevel.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class ClientLevel extends Level {
 	public ClientLevel() {

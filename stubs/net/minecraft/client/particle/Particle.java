@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.client.particle.Particle (no registry serves Minecraft).
+// Stand-in for Minecraft's Particle.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.util.RandomSource;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.util.*;
 
 public abstract class Particle {
 	protected final ClientLevel f_107208_;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.client.particle.ParticleEngine (no registry serves Minecraft).
+// Stand-in for Minecraft's ParticleEngine.
 package net.minecraft.client.particle;
 
-import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.*;
 
 public class ParticleEngine {
 	@FunctionalInterface

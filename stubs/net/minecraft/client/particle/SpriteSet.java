@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.client.particle.SpriteSet (no registry serves Minecraft).
+// Stand-in for Minecraft's SpriteSet.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.util.RandomSource;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.util.*;
 
 public interface SpriteSet {
 	TextureAtlasSprite m_213979_(RandomSource random);

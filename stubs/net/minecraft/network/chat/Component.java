@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.network.chat.Component (no registry serves Minecraft).
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer (no registry serves Minecraft).
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.world.damagesource.DamageSource (no registry serves Minecraft).
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.world.entity.Entity;
+import javax.annotation.*;
+import net.minecraft.world.entity.*;
 
 public class DamageSource {
 	@Nullable

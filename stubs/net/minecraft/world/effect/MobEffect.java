@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.world.effect.MobEffect (no registry serves Minecraft).
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.registries.*;
 
 public class MobEffect {
 	private final MobEffectCategory category;
@@ -24,9 +24,5 @@ public class MobEffect {
 	public String m_19481_() {
 		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
 		return "effect." + id.m_135827_() + "." + id.m_135815_();
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.world.effect.MobEffectInstance (no registry serves Minecraft).
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class MobEffectInstance {
 	private final MobEffect effect;

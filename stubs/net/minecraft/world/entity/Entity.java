@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.Entity (no registry serves Minecraft).
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.capabilities.*;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
 	private final EntityType<?> type;
@@ -28,10 +27,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		gatherCapabilities();
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
@@ -43,10 +38,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_6084_() {
 		return !removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
 	}
 
 	public boolean m_6144_() {
@@ -89,22 +80,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return y + (type == null ? 1.8D : type.m_20679_()) * 0.85D;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
 	}
 
 	public void m_146922_(float yRot) {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.Mob (no registry serves Minecraft).
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {

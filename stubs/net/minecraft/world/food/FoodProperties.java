@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.food.FoodProperties (no registry serves Minecraft).
+// Stand-in for Minecraft's FoodProperties.
 package net.minecraft.world.food;
 
 public class FoodProperties {
@@ -10,18 +10,6 @@ public class FoodProperties {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
 		this.canAlwaysEat = canAlwaysEat;
-	}
-
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturationModifier;
-	}
-
-	public boolean m_38747_() {
-		return canAlwaysEat;
 	}
 
 	public static class Builder {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.world.item.BucketItem, with Forge's supplier constructor (no registry serves Minecraft).
+// Stand-in for Minecraft's BucketItem, with Forge's supplier constructor.
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
-
-import net.minecraft.world.level.material.Fluid;
+import java.util.function.*;
+import net.minecraft.world.level.material.*;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluidSupplier;
@@ -11,9 +10,5 @@ public class BucketItem extends Item {
 	public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties properties) {
 		super(properties);
 		this.fluidSupplier = supplier;
-	}
-
-	public Fluid getFluid() {
-		return fluidSupplier.get();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.DiggerItem (no registry serves Minecraft).
+// Stand-in for Minecraft's DiggerItem.
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.HoeItem (no registry serves Minecraft).
+// Stand-in for Minecraft's HoeItem.
 package net.minecraft.world.item;
 
 public class HoeItem extends DiggerItem {

@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ItemStack (no registry serves Minecraft): item, count, enchantments, potion.
+// Stand-in for Minecraft's ItemStack: item, count, enchantments, potion.
 package net.minecraft.world.item;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.tags.TagKey;
-import net.minecraft.tags.TagLoader;
-import net.minecraft.world.item.alchemy.Potion;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.registries.ForgeRegistries;
+import java.util.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.item.alchemy.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -36,10 +33,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public boolean m_204117_(TagKey<Item> tag) {
 		return TagLoader.contains(tag, ForgeRegistries.ITEMS.getKey(m_41720_()));
 	}
@@ -58,10 +51,6 @@ public final class ItemStack {
 
 	public void m_41774_(int amount) {
 		m_41769_(-amount);
-	}
-
-	public int m_41741_() {
-		return m_41720_().m_41459_();
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.PickaxeItem (no registry serves Minecraft).
+// Stand-in for Minecraft's PickaxeItem.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends DiggerItem {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.world.item.RecordItem, with Forge's supplier constructor (no registry serves Minecraft).
+// Stand-in for Minecraft's RecordItem, with Forge's supplier constructor.
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
-
-import net.minecraft.sounds.SoundEvent;
+import java.util.function.*;
+import net.minecraft.sounds.*;
 
 public class RecordItem extends Item {
 	private final Supplier<SoundEvent> soundSupplier;

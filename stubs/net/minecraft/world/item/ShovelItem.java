@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ShovelItem (no registry serves Minecraft).
+// Stand-in for Minecraft's ShovelItem.
 package net.minecraft.world.item;
 
 public class ShovelItem extends DiggerItem {

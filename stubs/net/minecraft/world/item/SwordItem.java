@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.SwordItem (no registry serves Minecraft).
+// Stand-in for Minecraft's SwordItem.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.world.phys.BlockHitResult (no registry serves Minecraft).
+// Stand-in for Minecraft's BlockHitResult.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class BlockHitResult {
 	private final Vec3 location;
@@ -13,10 +12,6 @@ public class BlockHitResult {
 		this.location = location;
 		this.direction = direction;
 		this.blockPos = blockPos;
-	}
-
-	public Vec3 m_82450_() {
-		return location;
 	}
 
 	public BlockPos m_82425_() {

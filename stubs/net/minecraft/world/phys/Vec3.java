@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.phys.Vec3 (no registry serves Minecraft).
+// Stand-in for Minecraft's Vec3.
 package net.minecraft.world.phys;
 
 public class Vec3 {
@@ -17,10 +17,6 @@ public class Vec3 {
 		return m_82520_(-other.f_82479_, -other.f_82480_, -other.f_82481_);
 	}
 
-	public Vec3 m_82549_(Vec3 other) {
-		return m_82520_(other.f_82479_, other.f_82480_, other.f_82481_);
-	}
-
 	public Vec3 m_82520_(double x, double y, double z) {
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
 	}
@@ -36,10 +32,6 @@ public class Vec3 {
 	public Vec3 m_82541_() {
 		double length = m_82553_();
 		return length < 1.0E-4D ? f_82478_ : m_82490_(1.0D / length);
-	}
-
-	public double m_82557_(Vec3 other) {
-		return m_82546_(other).m_82556_();
 	}
 
 	public double m_82556_() {

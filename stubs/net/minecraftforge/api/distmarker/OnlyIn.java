@@ -1,8 +1,7 @@
-// Stand-in for Forge's net.minecraftforge.api.distmarker.OnlyIn (no registry serves Forge).
+// Stand-in for Forge's OnlyIn.
 package net.minecraftforge.api.distmarker;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {

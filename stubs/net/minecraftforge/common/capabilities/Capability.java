@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.capabilities.Capability (no registry serves Forge).
+// Stand-in for Forge's Capability.
 package net.minecraftforge.common.capabilities;
 
 public final class Capability<T> {

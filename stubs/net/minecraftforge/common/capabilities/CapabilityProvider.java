@@ -1,15 +1,12 @@
-// Stand-in for Forge's net.minecraftforge.common.capabilities.CapabilityProvider (no registry serves Forge): answers from the providers attached to it.
+// Stand-in for Forge's CapabilityProvider: answers from the providers attached to it.
 package net.minecraftforge.common.capabilities;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.core.Direction;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
+import java.util.*;
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
 
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Class<B> baseClass;

@@ -1,7 +1,7 @@
-// Stand-in for Forge's net.minecraftforge.common.capabilities.CapabilityToken (no registry serves Forge).
+// Stand-in for Forge's CapabilityToken.
 package net.minecraftforge.common.capabilities;
 
-import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.*;
 
 public abstract class CapabilityToken<T> {
 	protected final String getType() {

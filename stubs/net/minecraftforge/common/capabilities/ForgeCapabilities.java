@@ -1,7 +1,7 @@
-// Stand-in for Forge's net.minecraftforge.common.capabilities.ForgeCapabilities (no registry serves Forge).
+// Stand-in for Forge's ForgeCapabilities.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.*;
 
 public class ForgeCapabilities {
 	public static final Capability<IItemHandler> ITEM_HANDLER = CapabilityManager.get(new CapabilityToken<>() {

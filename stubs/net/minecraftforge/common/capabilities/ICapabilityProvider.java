@@ -1,10 +1,9 @@
-// Stand-in for Forge's net.minecraftforge.common.capabilities.ICapabilityProvider (no registry serves Forge).
+// Stand-in for Forge's ICapabilityProvider.
 package net.minecraftforge.common.capabilities;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.core.Direction;
-import net.minecraftforge.common.util.LazyOptional;
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraftforge.common.util.*;
 
 public interface ICapabilityProvider {
 	<T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side);

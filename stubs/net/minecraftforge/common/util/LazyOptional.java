@@ -1,8 +1,7 @@
-// Stand-in for Forge's net.minecraftforge.common.util.LazyOptional (no registry serves Forge).
+// Stand-in for Forge's LazyOptional.
 package net.minecraftforge.common.util;
 
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);

@@ -1,11 +1,10 @@
-// Stand-in for Forge's net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent (no registry serves Forge).
+// Stand-in for Forge's FurnaceFuelBurnTimeEvent.
 package net.minecraftforge.event.furnace;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraftforge.eventbus.api.Event;
+import javax.annotation.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class FurnaceFuelBurnTimeEvent extends Event {
 	private final ItemStack itemStack;

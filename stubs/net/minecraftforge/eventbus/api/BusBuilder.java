@@ -1,14 +1,10 @@
-// Stand-in for Forge's event bus (no registry serves Forge): calls each listener whose event type matches.
+// Stand-in for Forge's event bus: calls each listener whose event type matches.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.Consumer;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.function.*;
 
 public class BusBuilder implements IEventBus {
 	private record Listener(Class<?> eventType, Type genericType, Consumer<Event> call) {

@@ -1,9 +1,9 @@
-// Stand-in for Forge's net.minecraftforge.items.wrapper.PlayerMainInvWrapper (no registry serves Forge): the 36 main slots.
+// Stand-in for Forge's PlayerMainInvWrapper: the 36 main slots.
 package net.minecraftforge.items.wrapper;
 
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.items.*;
 
 public class PlayerMainInvWrapper implements IItemHandlerModifiable {
 	private final Inventory inventoryPlayer;

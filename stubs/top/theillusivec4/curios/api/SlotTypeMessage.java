@@ -1,7 +1,7 @@
-// Stand-in for Curios' top.theillusivec4.curios.api.SlotTypeMessage (no registry serves Curios).
+// Stand-in for Curios' top.theillusivec4.curios.api.SlotTypeMessage.
 package top.theillusivec4.curios.api;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public final class SlotTypeMessage {
 	private final String identifier;

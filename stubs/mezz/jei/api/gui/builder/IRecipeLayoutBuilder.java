@@ -1,7 +1,7 @@
-// Stand-in for JEI's mezz.jei.api.gui.builder.IRecipeLayoutBuilder (no registry serves JEI).
+// Stand-in for JEI's IRecipeLayoutBuilder.
 package mezz.jei.api.gui.builder;
 
-import mezz.jei.api.recipe.RecipeIngredientRole;
+import mezz.jei.api.recipe.*;
 
 public interface IRecipeLayoutBuilder {
 	IRecipeSlotBuilder addSlot(RecipeIngredientRole role, int x, int y);

@@ -1,4 +1,4 @@
-// Stand-in for JEI's mezz.jei.api.gui.drawable.IDrawable (no registry serves JEI).
+// Stand-in for JEI's IDrawable.
 package mezz.jei.api.gui.drawable;
 
 public interface IDrawable {

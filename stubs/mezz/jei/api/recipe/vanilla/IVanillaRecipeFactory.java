@@ -1,9 +1,8 @@
-// Stand-in for JEI's mezz.jei.api.recipe.vanilla.IVanillaRecipeFactory (no registry serves JEI).
+// Stand-in for JEI's IVanillaRecipeFactory.
 package mezz.jei.api.recipe.vanilla;
 
-import java.util.List;
-
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 
 public interface IVanillaRecipeFactory {
 	IJeiBrewingRecipe createBrewingRecipe(List<ItemStack> ingredients, ItemStack potionInput, ItemStack potionOutput);

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.ModelLayerLocation (no registry serves Minecraft).
+// Stand-in for Minecraft's ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record ModelLayerLocation(ResourceLocation model, String layer) {
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.ModelLayers (no registry serves Minecraft).
+// Stand-in for Minecraft's ModelLayers.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ModelLayers {
 	public static final ModelLayerLocation f_171223_ = new ModelLayerLocation(new ResourceLocation("minecraft", "zombie"), "main");

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.texture.TextureAtlasSprite (no registry serves Minecraft).
+// Stand-in for Minecraft's TextureAtlasSprite.
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class TextureAtlasSprite {
 	private final ResourceLocation name;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.item.ItemEntity (no registry serves Minecraft).
+// Stand-in for Minecraft's ItemEntity.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
@@ -29,16 +28,8 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = pickupDelay;
 	}
 
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
-
 	// An age of -32768 never reaches the despawn age.
 	public void m_149678_() {
 		age = -32768;
-	}
-
-	public int m_32059_() {
-		return age;
 	}
 }

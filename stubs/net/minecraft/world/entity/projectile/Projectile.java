@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.projectile.Projectile (no registry serves Minecraft).
+// Stand-in for Minecraft's Projectile.
 package net.minecraft.world.entity.projectile;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import javax.annotation.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Projectile extends Entity {
 	@Nullable

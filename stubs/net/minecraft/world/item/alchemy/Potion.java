@@ -1,18 +1,13 @@
-// Stand-in for Minecraft's net.minecraft.world.item.alchemy.Potion (no registry serves Minecraft).
+// Stand-in for Minecraft's Potion.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
-
-import net.minecraft.world.effect.MobEffectInstance;
+import java.util.*;
+import net.minecraft.world.effect.*;
 
 public class Potion {
 	private final List<MobEffectInstance> effects;
 
 	public Potion(MobEffectInstance... effects) {
 		this.effects = List.of(effects);
-	}
-
-	public List<MobEffectInstance> m_43488_() {
-		return effects;
 	}
 }

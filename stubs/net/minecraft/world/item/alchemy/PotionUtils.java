@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.world.item.alchemy.PotionUtils (no registry serves Minecraft).
+// Stand-in for Minecraft's PotionUtils.
 package net.minecraft.world.item.alchemy;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class PotionUtils {
 	public static Potion m_43579_(ItemStack stack) {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.world.item.alchemy.Potions (no registry serves Minecraft).
+// Stand-in for Minecraft's Potions.
 package net.minecraft.world.item.alchemy;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class Potions {
 	public static final Potion f_43598_ = register("empty", new Potion());

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's net.minecraft.world.item.crafting.Ingredient (no registry serves Minecraft).
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
-import com.google.gson.JsonElement;
-
-import java.util.List;
-import java.util.stream.StreamSupport;
-
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.item.ItemStack;
+import com.google.gson.*;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.network.*;
+import net.minecraft.world.item.*;
 
 public class Ingredient {
 	public static final Ingredient f_43901_ = new Ingredient();

@@ -1,22 +1,13 @@
-// Stand-in for Minecraft's net.minecraft.world.item.crafting.RecipeManager (no registry serves Minecraft).
+// Stand-in for Minecraft's RecipeManager.
 package net.minecraft.world.item.crafting;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
+import com.google.gson.*;
+import java.io.*;
+import java.nio.charset.*;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 
 public class RecipeManager {
 	private Map<RecipeType<?>, List<Recipe<?>>> byType;

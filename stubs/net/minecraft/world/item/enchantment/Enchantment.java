@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.world.item.enchantment.Enchantment (no registry serves Minecraft).
+// Stand-in for Minecraft's Enchantment.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public abstract class Enchantment {
 	private final Enchantment.Rarity rarity;

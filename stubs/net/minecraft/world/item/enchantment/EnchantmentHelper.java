@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.world.item.enchantment.EnchantmentHelper (no registry serves Minecraft).
+// Stand-in for Minecraft's EnchantmentHelper.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class EnchantmentHelper {
 	public static int m_44843_(Enchantment enchantment, ItemStack stack) {

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.Blocks (no registry serves Minecraft): the vanilla blocks the mod names.
+// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names.
 package net.minecraft.world.level.block;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.registries.*;
 
 public class Blocks {
 	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));

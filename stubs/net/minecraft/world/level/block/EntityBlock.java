@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.EntityBlock (no registry serves Minecraft).
+// Stand-in for Minecraft's EntityBlock.
 package net.minecraft.world.level.block;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public interface EntityBlock {
 	@Nullable

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.RotatedPillarBlock (no registry serves Minecraft).
+// Stand-in for Minecraft's RotatedPillarBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class RotatedPillarBlock extends Block {
 	public RotatedPillarBlock(BlockBehaviour.Properties properties) {

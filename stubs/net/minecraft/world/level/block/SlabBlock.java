@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.SlabBlock (no registry serves Minecraft).
+// Stand-in for Minecraft's SlabBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class SlabBlock extends Block {
 	public SlabBlock(BlockBehaviour.Properties properties) {

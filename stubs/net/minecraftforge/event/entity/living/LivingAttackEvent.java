@@ -1,9 +1,9 @@
-// Stand-in for Forge's net.minecraftforge.event.entity.living.LivingAttackEvent (no registry serves Forge).
+// Stand-in for Forge's LivingAttackEvent.
 package net.minecraftforge.event.entity.living;
 
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class LivingAttackEvent extends Event {
 	private final LivingEntity entity;

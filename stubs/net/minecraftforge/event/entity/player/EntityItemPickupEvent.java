@@ -1,9 +1,9 @@
-// Stand-in for Forge's net.minecraftforge.event.entity.player.EntityItemPickupEvent (no registry serves Forge).
+// Stand-in for Forge's EntityItemPickupEvent.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EntityItemPickupEvent extends Event {
 	private final Player player;

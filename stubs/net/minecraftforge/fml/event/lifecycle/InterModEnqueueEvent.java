@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent (no registry serves Forge).
+// Stand-in for Forge's InterModEnqueueEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class InterModEnqueueEvent extends ParallelDispatchEvent {

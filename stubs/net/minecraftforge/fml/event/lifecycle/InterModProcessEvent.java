@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.event.lifecycle.InterModProcessEvent (no registry serves Forge).
+// Stand-in for Forge's InterModProcessEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class InterModProcessEvent extends ParallelDispatchEvent {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.screens.inventory.MenuAccess (no registry serves Minecraft).
+// Stand-in for Minecraft's MenuAccess.
 package net.minecraft.client.gui.screens.inventory;
 
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.*;
 
 public interface MenuAccess<T extends AbstractContainerMenu> {
 	T m_6262_();

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockState (no registry serves Minecraft): a block with no properties.
+// Stand-in for Minecraft's BlockState: a block with no properties.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 
 public class BlockState {
 	private final Block owner;
@@ -17,10 +16,6 @@ public class BlockState {
 
 	public boolean m_60795_() {
 		return owner == Blocks.f_50016_;
-	}
-
-	public boolean m_60823_() {
-		return owner.m_6724_(this);
 	}
 
 	@Override
