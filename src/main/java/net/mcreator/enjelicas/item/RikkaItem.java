@@ -20,8 +20,15 @@ public class RikkaItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		EnjelyToRikkaProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		if (!world.m_5776_() && !entity.m_6144_())
-			NormalSoulArrowEntity.shoot(world, entity, world.m_213780_(), 1f);
+			shoot(world, entity);
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+
+	/**
+	 * Each bow form shoots its own projectile.
+	 */
+	protected void shoot(Level world, Player entity) {
+		NormalSoulArrowEntity.shoot(world, entity, world.m_213780_(), 1f);
 	}
 
 	@Override
