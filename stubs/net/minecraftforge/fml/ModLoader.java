@@ -8,7 +8,12 @@ import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
+import mezz.jei.library.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.*;
@@ -17,6 +22,7 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.level.block.*;
@@ -131,6 +137,12 @@ public class ModLoader {
 		out.println("Attribute sets: " + ATTRIBUTES.keySet());
 		RENDERERS.forEach((type, renderer) -> out.println("Renderer for " + type + ": " + renderer.getClass().getSimpleName()));
 		PARTICLE_PROVIDERS.forEach((type, provider) -> out.println("Particle provider for " + ForgeRegistries.PARTICLE_TYPES.getKey(type)));
+		for (MenuType<?> menu : ForgeRegistries.MENU_TYPES)
+			out.println("Screen for menu " + ForgeRegistries.MENU_TYPES.getKey(menu) + ": " + (MenuScreens.getScreenFactory(menu, null, 0, null).isPresent() ? "registered" : "none"));
+		ItemBlockRenderTypes.TYPE_BY_FLUID.forEach((fluid, type) -> out.println("Render layer of fluid " + ForgeRegistries.FLUIDS.getKey(fluid) + ": " + type));
 		Curios.SLOT_TYPES.values().forEach(slot -> out.println("Curios slot type " + slot.identifier() + ": size " + slot.size() + ", icon " + slot.icon()));
+		// JEI loads its plugins once the client has a level.
+		Minecraft.m_91087_().f_91073_ = new ClientLevel();
+		Jei.load().print(out);
 	}
 }
