@@ -61,7 +61,8 @@ public class ModLoader {
 			for (Class<?> vanilla : List.of(Blocks.class, Items.class, SoundEvents.class, MobEffects.class, Potions.class, EntityType.class, CreativeModeTabs.class))
 				Class.forName(vanilla.getName());
 			List<Class<?>> classes = new ArrayList<>();
-			for (String name : listResources("")) {
+			// The mod's classes are in the classpath's folders, not in the libraries' jars.
+			for (String name : list("", false)) {
 				if (name.endsWith(".class") && !name.endsWith("module-info.class"))
 					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
 			}
@@ -100,6 +101,10 @@ public class ModLoader {
 
 	// Every resource path under the prefix in the classpath's folders and jars.
 	public static List<String> listResources(String prefix) {
+		return list(prefix, true);
+	}
+
+	private static List<String> list(String prefix, boolean jars) {
 		String base = prefix.isEmpty() || prefix.endsWith("/") ? prefix : prefix + "/";
 		List<String> found = new ArrayList<>();
 		try {
@@ -109,7 +114,7 @@ public class ModLoader {
 					try (Stream<Path> walk = Files.walk(root)) {
 						walk.filter(Files::isRegularFile).forEach(path -> found.add(base + root.relativize(path).toString().replace(File.separatorChar, '/')));
 					}
-				} else if (url.getProtocol().equals("jar")) {
+				} else if (jars && url.getProtocol().equals("jar")) {
 					((JarURLConnection) url.openConnection()).getJarFile().stream().map(entry -> entry.getName()).filter(name -> name.startsWith(base) && !name.endsWith("/")).forEach(found::add);
 				}
 			}

@@ -14,7 +14,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private float yRot;
 	private float xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed;
 	private boolean noGravity;
 	private boolean shiftKeyDown;
 	private int remainingFireTicks;
@@ -37,7 +36,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public boolean m_6084_() {
-		return !removed;
+		return true;
 	}
 
 	public boolean m_6144_() {

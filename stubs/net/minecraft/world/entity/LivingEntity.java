@@ -31,6 +31,11 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
+	@Override
+	public boolean m_6084_() {
+		return m_21223_() > 0.0F;
+	}
+
 	public float m_21223_() {
 		return health;
 	}
