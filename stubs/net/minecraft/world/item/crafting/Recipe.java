@@ -14,6 +14,8 @@ public interface Recipe<C extends Container> {
 
 	boolean m_8004_(int width, int height);
 
+	ItemStack m_8043_(RegistryAccess access);
+
 	ResourceLocation m_6423_();
 
 	RecipeSerializer<?> m_7707_();
