@@ -7,7 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
 
 public class EyeOfMeazymareProjectileEntity extends AbstractArrow {
@@ -25,12 +24,6 @@ public class EyeOfMeazymareProjectileEntity extends AbstractArrow {
 	}
 
 	public static EyeOfMeazymareProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power) {
-		EyeOfMeazymareProjectileEntity entityarrow = new EyeOfMeazymareProjectileEntity(EnjelicasModEntities.EYE_OF_MEAZYMARE_PROJECTILE.get(), world);
-		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
-		entityarrow.m_5602_(entity);
-		Vec3 look = entity.m_20154_();
-		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		return NormalSoulArrowEntity.shoot(world, new EyeOfMeazymareProjectileEntity(EnjelicasModEntities.EYE_OF_MEAZYMARE_PROJECTILE.get(), world), entity, power);
 	}
 }

@@ -44,12 +44,6 @@ public class HomingProjectileEntity extends AbstractArrow {
 	}
 
 	public static HomingProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power) {
-		HomingProjectileEntity entityarrow = new HomingProjectileEntity(EnjelicasModEntities.HOMING_PROJECTILE.get(), world);
-		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
-		entityarrow.m_5602_(entity);
-		Vec3 look = entity.m_20154_();
-		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		return NormalSoulArrowEntity.shoot(world, new HomingProjectileEntity(EnjelicasModEntities.HOMING_PROJECTILE.get(), world), entity, power);
 	}
 }

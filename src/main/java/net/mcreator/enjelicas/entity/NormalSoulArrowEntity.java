@@ -26,7 +26,13 @@ public class NormalSoulArrowEntity extends AbstractArrow {
 	}
 
 	public static NormalSoulArrowEntity shoot(Level world, LivingEntity entity, RandomSource source, float power) {
-		NormalSoulArrowEntity entityarrow = new NormalSoulArrowEntity(EnjelicasModEntities.NORMAL_SOUL_ARROW.get(), world);
+		return shoot(world, new NormalSoulArrowEntity(EnjelicasModEntities.NORMAL_SOUL_ARROW.get(), world), entity, power);
+	}
+
+	/**
+	 * Shared by the mod's projectiles: the shot leaves the shooter's eyes along its look, owned by the shooter.
+	 */
+	static <T extends AbstractArrow> T shoot(Level world, T entityarrow, LivingEntity entity, float power) {
 		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 		entityarrow.m_5602_(entity);
 		Vec3 look = entity.m_20154_();
