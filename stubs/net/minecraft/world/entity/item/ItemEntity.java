@@ -7,8 +7,6 @@ import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	private int pickupDelay;
-	private int age;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -25,11 +23,9 @@ public class ItemEntity extends Entity {
 	}
 
 	public void m_32010_(int pickupDelay) {
-		this.pickupDelay = pickupDelay;
 	}
 
-	// An age of -32768 never reaches the despawn age.
+	// Nothing despawns here, so the lifetime is unlimited already.
 	public void m_149678_() {
-		age = -32768;
 	}
 }

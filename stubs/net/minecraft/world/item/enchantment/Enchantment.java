@@ -4,14 +4,7 @@ package net.minecraft.world.item.enchantment;
 import net.minecraft.world.entity.*;
 
 public abstract class Enchantment {
-	private final Enchantment.Rarity rarity;
-	public final EnchantmentCategory f_44672_;
-	private final EquipmentSlot[] slots;
-
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
-		this.f_44672_ = category;
-		this.slots = slots;
 	}
 
 	public int m_6586_() {

@@ -7,16 +7,12 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.common.capabilities.*;
 
 public class BlockEntity extends CapabilityProvider<BlockEntity> {
-	private final BlockEntityType<?> type;
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
-	private final BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		super(BlockEntity.class);
-		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = blockState;
 		gatherCapabilities();
 	}
 
