@@ -18,10 +18,6 @@ public class FriendlyByteBuf {
 		this.source = source;
 	}
 
-	public ByteBuf copy() {
-		return source.copy();
-	}
-
 	public FriendlyByteBuf writeInt(int value) {
 		source.writeInt(value);
 		return this;

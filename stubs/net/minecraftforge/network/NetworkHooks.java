@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: the open-screen packet is handed straight to the client.
+// Stand-in for Forge's NetworkHooks: the open-screen packet is handed straight to the client, if one is there.
 package net.minecraftforge.network;
 
 import io.netty.buffer.*;
@@ -30,10 +30,11 @@ public class NetworkHooks {
 
 	private static <T extends AbstractContainerMenu> void openOnClient(MenuType<T> type, int windowId, Component title, FriendlyByteBuf extraData) {
 		Minecraft mc = Minecraft.m_91087_();
-		MenuScreens.getScreenFactory(type, mc, windowId, title).ifPresent(factory -> {
-			T menu = type.create(windowId, mc.f_91074_.m_150109_(), extraData);
-			mc.f_91074_.f_36096_ = menu;
-			mc.m_91152_(factory.create(menu, mc.f_91074_.m_150109_(), title));
-		});
+		if (mc.f_91074_ != null)
+			MenuScreens.getScreenFactory(type, mc, windowId, title).ifPresent(factory -> {
+				T menu = type.create(windowId, mc.f_91074_.m_150109_(), extraData);
+				mc.f_91074_.f_36096_ = menu;
+				mc.m_91152_(factory.create(menu, mc.f_91074_.m_150109_(), title));
+			});
 	}
 }

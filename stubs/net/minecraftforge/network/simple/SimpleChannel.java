@@ -1,10 +1,11 @@
 // Stand-in for Forge's SimpleChannel: a message is encoded,
-// decoded and handled on the receiving side, which is this same process.
+// decoded and handled on the receiving side, which is this same process, once a client player is there.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.*;
 import java.util.*;
 import java.util.function.*;
+import net.minecraft.client.*;
 import net.minecraft.network.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.network.*;
@@ -32,6 +33,7 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(target.direction());
-		codec.handler.accept(codec.decoder.apply(buffer), () -> context);
+		if (Minecraft.m_91087_().f_91074_ != null)
+			codec.handler.accept(codec.decoder.apply(buffer), () -> context);
 	}
 }

@@ -6,16 +6,10 @@ import net.minecraft.world.entity.player.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EntityItemPickupEvent extends Event {
-	private final Player player;
 	private final ItemEntity item;
 
 	public EntityItemPickupEvent(Player player, ItemEntity item) {
-		this.player = player;
 		this.item = item;
-	}
-
-	public Player getEntity() {
-		return player;
 	}
 
 	public ItemEntity getItem() {
