@@ -19,6 +19,7 @@ import net.mcreator.enjelicas.init.EnjelicasModEnchantments;
 import net.mcreator.enjelicas.init.EnjelicasModEntities;
 import net.mcreator.enjelicas.init.EnjelicasModItems;
 import net.mcreator.enjelicas.init.EnjelicasModMobEffects;
+import net.mcreator.enjelicas.init.EnjelicasModPotions;
 import net.mcreator.enjelicas.init.EnjelicasModSounds;
 import net.mcreator.enjelicas.network.EnjelicasModVariables;
 import net.minecraft.client.player.LocalPlayer;
@@ -36,10 +37,13 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.registries.RegistryObject;
@@ -238,6 +242,15 @@ class PlayTest {
 		assertEquals(0, absorption.m_19564_());
 		assertTrue(item.m_41470_());
 		assertSame(item, item.getCraftingRemainingItem(potion).m_41720_());
+	}
+
+	@Test
+	void theModsPotionsBrewInABrewingStandFromAwkwardPotionsOnly() {
+		ItemStack absorption = BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43602_), new ItemStack(Items.f_42436_));
+		assertSame(Items.f_42589_, absorption.m_41720_());
+		assertSame(EnjelicasModPotions.ABSORPTION.get(), PotionUtils.m_43579_(absorption));
+		assertSame(EnjelicasModPotions.MIRROR.get(), PotionUtils.m_43579_(BrewingRecipeRegistry.getOutput(absorption, new ItemStack(Items.f_42592_))));
+		assertTrue(BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43599_), new ItemStack(Items.f_42436_)).m_41619_());
 	}
 
 	@Test
