@@ -115,8 +115,16 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.noGravity = noGravity;
 	}
 
+	public float m_20205_() {
+		return type == null ? 0.6F : type.m_20678_();
+	}
+
+	public double m_20280_(Entity other) {
+		return new Vec3(other.x - x, other.y - y, other.z - z).m_82556_();
+	}
+
 	public AABB m_20191_() {
-		double halfWidth = type == null ? 0.3D : type.m_20678_() / 2.0D;
+		double halfWidth = m_20205_() / 2.0D;
 		double height = type == null ? 1.8D : type.m_20679_();
 		return new AABB(x - halfWidth, y, z - halfWidth, x + halfWidth, y + height, z + halfWidth);
 	}

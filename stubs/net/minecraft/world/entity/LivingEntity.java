@@ -6,19 +6,25 @@ import javax.annotation.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.living.*;
+import net.minecraftforge.fml.*;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float health = 20.0F;
+	// The attribute set the mod registered for this type (EntityAttributeCreationEvent), else the defaults.
+	private final AttributeSupplier attributes;
+	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		attributes = ModLoader.ATTRIBUTES.getOrDefault(type, AttributeSupplier.m_22244_().m_22265_());
+		health = m_21233_();
 	}
 
 	@Override
@@ -41,7 +47,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float m_21233_() {
-		return 20.0F;
+		return (float) m_21133_(Attributes.f_22276_);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22245_(attribute);
 	}
 
 	public void m_21153_(float health) {

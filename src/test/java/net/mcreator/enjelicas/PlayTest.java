@@ -14,6 +14,7 @@ import net.mcreator.enjelicas.entity.EyeOfMeazymareProjectileEntity;
 import net.mcreator.enjelicas.entity.GlowBoneProjectileEntity;
 import net.mcreator.enjelicas.entity.HomingProjectileEntity;
 import net.mcreator.enjelicas.entity.NormalSoulArrowEntity;
+import net.mcreator.enjelicas.entity.OreZombieEntity;
 import net.mcreator.enjelicas.entity.StraightProjectileEntity;
 import net.mcreator.enjelicas.init.EnjelicasModEnchantments;
 import net.mcreator.enjelicas.init.EnjelicasModEntities;
@@ -23,6 +24,8 @@ import net.mcreator.enjelicas.init.EnjelicasModPotions;
 import net.mcreator.enjelicas.init.EnjelicasModSounds;
 import net.mcreator.enjelicas.network.EnjelicasModVariables;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
@@ -39,9 +42,12 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
@@ -288,6 +294,23 @@ class PlayTest {
 		straight.m_8119_();
 		straight.m_8119_();
 		assertEquals(0.0D, straight.m_20184_().f_82480_, 1.0E-9);
+	}
+
+	@Test
+	void aSpawnedOreZombieHuntsAndHitsAPlayerWithinItsFollowRangeOnly() {
+		ServerPlayer player = Game.player(level, Game.stack(EnjelicasModItems.ORE_ZOMBIE_SPAWN_EGG, 2), ItemStack.f_41583_);
+		player.m_6034_(20, 65, 0);
+		level.m_7967_(player);
+		player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, new BlockPos(0, 64, 0), false)));
+		assertEquals(65, added(OreZombieEntity.class).get(0).m_20186_());
+		assertEquals(1, player.m_21205_().m_41613_());
+		for (int i = 0; i < 20; i++)
+			level.m_8793_(() -> true);
+		assertEquals(20, player.m_21223_());
+		player.m_6034_(3, 65, 0);
+		for (int i = 0; i < 20; i++)
+			level.m_8793_(() -> true);
+		assertEquals(20 - 3, player.m_21223_());
 	}
 
 	@Test

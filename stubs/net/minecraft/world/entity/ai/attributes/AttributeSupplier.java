@@ -10,6 +10,10 @@ public class AttributeSupplier {
 		this.instances = Map.copyOf(instances);
 	}
 
+	public double m_22245_(Attribute attribute) {
+		return instances.getOrDefault(attribute, attribute.m_22082_());
+	}
+
 	public static AttributeSupplier.Builder m_22244_() {
 		return new AttributeSupplier.Builder();
 	}
