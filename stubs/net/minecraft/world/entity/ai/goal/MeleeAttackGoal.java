@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeleeAttackGoal: walks straight at the target and hits it in reach, every 20 ticks.
+// Stand-in for Minecraft's MeleeAttackGoal: walks straight at the target, hits it in reach every 20 ticks.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
