@@ -31,27 +31,23 @@ public class Possrecipe5Procedure {
 				// modifiable skips every write.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 2;
 					ItemStack _setstack = new ItemStack(EnjelicasModItems.SOUL_SWORD.get());
 					// One result per run; slot 2 was checked empty, so nothing is overwritten.
 					_setstack.m_41764_(1);
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlotStack(_setstack, (IItemHandler) capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlotStack(_setstack, capability));
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 1;
-					int _amount = (int) 10;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot((IItemHandler) capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shrinkSlot(capability));
 				}
 			}
 			{
 				// Removes the whole slot-0 stack, however many items it held.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 0;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> clearSlot((IItemHandler) capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> clearSlot(capability));
 				}
 			}
 		}
@@ -61,7 +57,7 @@ public class Possrecipe5Procedure {
 		AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
 		BlockEntity _ent = world.m_7702_(pos);
 		if (_ent != null)
-			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> copySlotStack(result, slotid, (IItemHandler) capability));
+			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> copySlotStack(result, slotid, capability));
 		return result.get();
 	}
 
@@ -69,7 +65,7 @@ public class Possrecipe5Procedure {
 		AtomicInteger result = new AtomicInteger(0);
 		BlockEntity _ent = world.m_7702_(pos);
 		if (_ent != null)
-			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> countSlotStack(result, slotid, (IItemHandler) capability));
+			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> countSlotStack(result, slotid, capability));
 		return result.get();
 	}
 
@@ -96,13 +92,13 @@ public class Possrecipe5Procedure {
 	private static void shrinkSlot(IItemHandler itemHandler) {
 		if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 			ItemStack _stk = _modHandlerEntSlot.getStackInSlot(1).m_41777_();
-			_stk.m_41774_((int) 10);
+			_stk.m_41774_(10);
 			_modHandlerEntSlot.setStackInSlot(1, _stk);
 		}
 	}
 
 	private static void setSlotStack(ItemStack stack, IItemHandler itemHandler) {
 		if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntSlot)
-			_modHandlerEntSlot.setStackInSlot((int) (2), stack);
+			_modHandlerEntSlot.setStackInSlot(2, stack);
 	}
 }
