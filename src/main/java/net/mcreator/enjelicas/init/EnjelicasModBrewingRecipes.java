@@ -13,7 +13,6 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 
@@ -40,7 +39,7 @@ public class EnjelicasModBrewingRecipes implements IModPlugin {
 		new ArrayList<>();
 		ingredientStack.add(new ItemStack(Items.f_42436_));
 		PotionUtils.m_43549_(input, Potions.f_43602_);
-		PotionUtils.m_43549_(output, (Potion) EnjelicasModPotions.ABSORPTION.get());
+		PotionUtils.m_43549_(output, EnjelicasModPotions.ABSORPTION.get());
 		// List.copyOf snapshots the ingredients, because the list is cleared and refilled for the
 		// next recipe.
 		brewingRecipes.add(vanillaRecipeFactory.createBrewingRecipe(List.copyOf(ingredientStack), input.m_41777_(), output.m_41777_()));
@@ -48,8 +47,8 @@ public class EnjelicasModBrewingRecipes implements IModPlugin {
 		ingredientStack.add(new ItemStack(Items.f_42592_));
 		// The same input and output stacks are given new potions for the second recipe. Its input
 		// is the first recipe's output, so the two entries form a chain.
-		PotionUtils.m_43549_(input, (Potion) EnjelicasModPotions.ABSORPTION.get());
-		PotionUtils.m_43549_(output, (Potion) EnjelicasModPotions.MIRROR.get());
+		PotionUtils.m_43549_(input, EnjelicasModPotions.ABSORPTION.get());
+		PotionUtils.m_43549_(output, EnjelicasModPotions.MIRROR.get());
 		brewingRecipes.add(vanillaRecipeFactory.createBrewingRecipe(List.copyOf(ingredientStack), input.m_41777_(), output.m_41777_()));
 		ingredientStack.clear();
 		registration.addRecipes(RecipeTypes.BREWING, brewingRecipes);

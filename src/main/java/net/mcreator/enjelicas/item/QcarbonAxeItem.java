@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class QcarbonAxeItem extends AxeItem {
@@ -42,7 +41,7 @@ public class QcarbonAxeItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// QCARBON.get() runs on each call, so the item must be registered by then.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) EnjelicasModItems.QCARBON.get()));
+				return Ingredient.m_43927_(new ItemStack(EnjelicasModItems.QCARBON.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

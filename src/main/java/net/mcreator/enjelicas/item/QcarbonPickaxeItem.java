@@ -10,7 +10,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class QcarbonPickaxeItem extends PickaxeItem {
@@ -41,7 +40,7 @@ public class QcarbonPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) EnjelicasModItems.QCARBON.get()));
+				return Ingredient.m_43927_(new ItemStack(EnjelicasModItems.QCARBON.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class SoulArmorItem extends ArmorItem {
@@ -31,7 +30,7 @@ public abstract class SoulArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) EnjelicasModItems.SOUL_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(EnjelicasModItems.SOUL_INGOT.get()));
 			}
 
 			public String m_6082_() {

@@ -16,7 +16,7 @@ public class EffectCurseOfEyeTickProcedure {
 			// Health is set to 1 on every tick that passes the check above, not reduced by an
 			// amount.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 1);
+				_entity.m_21153_(1);
 			if (entity instanceof Player _player)
 				_player.m_6749_(-((entity instanceof Player _plr ? _plr.f_36078_ : 0) + 5));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -16,7 +16,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -61,7 +60,7 @@ public class EnjelyToRikkaProcedure {
 							// enchant the stack that is being replaced.
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 							if (_entity instanceof Player _player)
-								((Player) _player).m_150109_().m_6596_();
+								_player.m_150109_().m_6596_();
 						}
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_((EnjelicasModEnchantments.SWORD_AND_BOW.get()), 1);
 						{
@@ -72,7 +71,7 @@ public class EnjelyToRikkaProcedure {
 								_ist.m_41764_(0);
 								_entity.m_21008_(InteractionHand.OFF_HAND, _ist);
 								if (_entity instanceof Player _player)
-									((Player) _player).m_150109_().m_6596_();
+									_player.m_150109_().m_6596_();
 							}
 						}
 					} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
@@ -82,7 +81,7 @@ public class EnjelyToRikkaProcedure {
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 							if (_entity instanceof Player _player)
-								((Player) _player).m_150109_().m_6596_();
+								_player.m_150109_().m_6596_();
 						}
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_((EnjelicasModEnchantments.SWORD_AND_BOW.get()), 1);
 						{
@@ -94,7 +93,7 @@ public class EnjelyToRikkaProcedure {
 								_ist.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_() - 16);
 								_entity.m_21008_(InteractionHand.OFF_HAND, _ist);
 								if (_entity instanceof Player _player)
-									((Player) _player).m_150109_().m_6596_();
+									_player.m_150109_().m_6596_();
 							}
 						}
 						{
@@ -114,7 +113,7 @@ public class EnjelyToRikkaProcedure {
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 							if (_entity instanceof Player _player)
-								((Player) _player).m_150109_().m_6596_();
+								_player.m_150109_().m_6596_();
 						}
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_((EnjelicasModEnchantments.SWORD_AND_BOW.get()), 1);
 						{
@@ -123,7 +122,7 @@ public class EnjelyToRikkaProcedure {
 								_ist.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_() - 16);
 								_entity.m_21008_(InteractionHand.OFF_HAND, _ist);
 								if (_entity instanceof Player _player)
-									((Player) _player).m_150109_().m_6596_();
+									_player.m_150109_().m_6596_();
 							}
 						}
 						{
@@ -146,7 +145,7 @@ public class EnjelyToRikkaProcedure {
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 							if (_entity instanceof Player _player)
-								((Player) _player).m_150109_().m_6596_();
+								_player.m_150109_().m_6596_();
 						}
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_((EnjelicasModEnchantments.SWORD_AND_BOW.get()), 1);
 						{
@@ -155,7 +154,7 @@ public class EnjelyToRikkaProcedure {
 								_ist.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_() - 16);
 								_entity.m_21008_(InteractionHand.OFF_HAND, _ist);
 								if (_entity instanceof Player _player)
-									((Player) _player).m_150109_().m_6596_();
+									_player.m_150109_().m_6596_();
 							}
 						}
 						{
@@ -172,7 +171,7 @@ public class EnjelyToRikkaProcedure {
 							_setstack.m_41764_(1);
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 							if (_entity instanceof Player _player)
-								((Player) _player).m_150109_().m_6596_();
+								_player.m_150109_().m_6596_();
 						}
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_((EnjelicasModEnchantments.SWORD_AND_BOW.get()), 1);
 						{
@@ -181,7 +180,7 @@ public class EnjelyToRikkaProcedure {
 								_ist.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_() - 16);
 								_entity.m_21008_(InteractionHand.OFF_HAND, _ist);
 								if (_entity instanceof Player _player)
-									((Player) _player).m_150109_().m_6596_();
+									_player.m_150109_().m_6596_();
 							}
 						}
 						{
@@ -199,7 +198,7 @@ public class EnjelyToRikkaProcedure {
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 					}
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_((EnjelicasModEnchantments.SWORD_AND_BOW.get()), 1);
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -209,7 +208,7 @@ public class EnjelyToRikkaProcedure {
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 					}
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_((EnjelicasModEnchantments.SWORD_AND_BOW.get()), 1);
 				}
@@ -222,7 +221,7 @@ public class EnjelyToRikkaProcedure {
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 					}
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_((EnjelicasModEnchantments.SWORD_AND_BOW.get()), 1);
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -238,7 +237,7 @@ public class EnjelyToRikkaProcedure {
 								_setstack.m_41764_(1);
 								_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 								if (_entity instanceof Player _player)
-									((Player) _player).m_150109_().m_6596_();
+									_player.m_150109_().m_6596_();
 							}
 						} else {
 							// Each probe reads a copy of the slot. An entity without an item
@@ -262,7 +261,7 @@ public class EnjelyToRikkaProcedure {
 							if (36 <= slot) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-											new ItemStack((ItemLike) EnjelicasModItems.EYE_OF_MEAZYMARE.get()));
+											new ItemStack(EnjelicasModItems.EYE_OF_MEAZYMARE.get()));
 									entityToSpawn.m_32010_(10);
 									entityToSpawn.m_149678_();
 									_level.m_7967_(entityToSpawn);
@@ -286,7 +285,7 @@ public class EnjelyToRikkaProcedure {
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
-							((Player) _player).m_150109_().m_6596_();
+							_player.m_150109_().m_6596_();
 					}
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_((EnjelicasModEnchantments.SWORD_AND_BOW.get()), 1);
 				}
