@@ -36,7 +36,6 @@ public class EnjelicasModBrewingRecipes implements IModPlugin {
 		ItemStack input = new ItemStack(Items.f_42589_);
 		ItemStack output = new ItemStack(Items.f_42589_);
 		List<ItemStack> ingredientStack = new ArrayList<>();
-		new ArrayList<>();
 		ingredientStack.add(new ItemStack(Items.f_42436_));
 		PotionUtils.m_43549_(input, Potions.f_43602_);
 		PotionUtils.m_43549_(output, EnjelicasModPotions.ABSORPTION.get());

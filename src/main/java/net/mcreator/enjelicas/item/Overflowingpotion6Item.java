@@ -60,9 +60,6 @@ public class Overflowingpotion6Item extends Item {
 		// The base result is computed first and returned unchanged after the procedure runs, so
 		// the procedure cannot replace the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		OverflowingPotionUsedProcedure.execute(entity);
 		return retval;
 	}
